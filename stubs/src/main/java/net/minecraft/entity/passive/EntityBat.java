@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.8's EntityBat.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityLivingBase {
+    public EntityBat(World world) {
+        super(world);
+    }
+}
