@@ -1,7 +1,6 @@
 // Stands in for Forge's EventBus: post calls each registered @SubscribeEvent method whose parameter accepts the event.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +23,7 @@ public class EventBus {
             if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
                 try {
                     methods.get(i).invoke(targets.get(i), event);
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException(e.getCause());
-                } catch (IllegalAccessException e) {
+                } catch (ReflectiveOperationException e) {
                     throw new RuntimeException(e);
                 }
             }
