@@ -19,7 +19,7 @@ import tk.velretec.bdrop.handler.PlayerDropper;
 import tk.velretec.bdrop.handler.SheepDropper;
 import tk.velretec.bdrop.handler.VillagerDropper;
 
-@Mod(modid = "bdrop", name = "Better Drops", version = "1.0.0", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.8]")
 
 public class BetterDropMain{	
 	/**
@@ -30,7 +30,7 @@ public class BetterDropMain{
 	
 	Logger logon = new Logger();
 	
-	@Mod.Instance("bdrop")
+	@Mod.Instance(Reference.MOD_ID)
 	public static BetterDropMain modInstance;
 	
 	@Mod.EventHandler
