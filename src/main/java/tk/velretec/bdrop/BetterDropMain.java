@@ -26,7 +26,7 @@ public class BetterDropMain{
 	 * Gates every dropper registration below; it is read only in preInit, so changing it
 	 * afterwards has no effect.
 	 */
-	public boolean AllT = true;
+	public boolean dropsEnabled = true;
 	
 	Logger logon = new Logger();
 	
@@ -40,16 +40,16 @@ public class BetterDropMain{
         FMLCommonHandler.instance().bus().register(logon);
         MinecraftForge.EVENT_BUS.register(logon);
         // Each dropper receives every LivingDropsEvent and checks the entity type itself.
-        if(AllT) MinecraftForge.EVENT_BUS.register(new SheepDropper());
-        if(AllT) MinecraftForge.EVENT_BUS.register(new ChickenDropper());
-        if(AllT) MinecraftForge.EVENT_BUS.register(new PigDropper());
-        if(AllT) MinecraftForge.EVENT_BUS.register(new CowDropper());
-        if(AllT) MinecraftForge.EVENT_BUS.register(new PlayerDropper());
-        if(AllT) MinecraftForge.EVENT_BUS.register(new CreeperDropper());
-        if(AllT) MinecraftForge.EVENT_BUS.register(new BatDropper());
-        if(AllT) MinecraftForge.EVENT_BUS.register(new PigManDropper());
-        if(AllT) MinecraftForge.EVENT_BUS.register(new DragonDropper());
-        if(AllT) MinecraftForge.EVENT_BUS.register(new VillagerDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new SheepDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new ChickenDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new PigDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new CowDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new PlayerDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new CreeperDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new BatDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new PigManDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new DragonDropper());
+        if(dropsEnabled) MinecraftForge.EVENT_BUS.register(new VillagerDropper());
 	}
 	
 	@Mod.EventHandler

@@ -28,9 +28,9 @@ public class Logger
         
         // Messages are sent only when field_72995_K is false on the player's field_70170_p.
         if (!player.field_70170_p.field_72995_K) {
-        	ChatComponentText prefix = new ChatComponentText(EnumChatFormatting.AQUA + "Thank you for downloading Better Drops");
-        	prefix.func_150256_b().func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ChatComponentText("Made By ExampleAuthor")));
-            player.func_145747_a(prefix);
+        	ChatComponentText greeting = new ChatComponentText(EnumChatFormatting.AQUA + "Thank you for downloading Better Drops");
+        	greeting.func_150256_b().func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ChatComponentText("Made By ExampleAuthor")));
+            player.func_145747_a(greeting);
             
             Random rand = new Random();
               // nextInt(3) gives 0, 1 or 2; 0 falls through to default, so each outcome, including
