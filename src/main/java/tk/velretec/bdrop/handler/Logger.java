@@ -35,8 +35,7 @@ public class Logger
             Random rand = new Random();
               // nextInt(3) gives 0, 1 or 2; 0 falls through to default, so each outcome, including
               // no extra message, has a one-in-three chance.
-              int sel = rand.nextInt(3);
-              switch (sel)
+              switch (rand.nextInt(3))
               {
               case 1:
   
