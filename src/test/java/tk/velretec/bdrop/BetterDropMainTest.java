@@ -38,7 +38,7 @@ import org.junit.Test;
 import tk.velretec.bdrop.handler.*;
 
 public class BetterDropMainTest {
-    private static final double ONE = 0.5, TWO = 0.25;
+    private static final double HALF = 0.5, QUARTER = 0.25;
 
     @BeforeClass
     public static void load() throws Exception {
@@ -68,18 +68,18 @@ public class BetterDropMainTest {
 
     @Test
     public void eachMobKilledByAPlayerDropsItsTable() {
-        checkKills(EntitySheep::new, () -> SheepDropper.rand, "bone x2", ONE, "bone x2", TWO);
-        checkKills(EntityChicken::new, () -> ChickenDropper.rand, "bone x2", ONE, "bone x2", TWO);
-        checkKills(EntityPig::new, () -> PigDropper.rand, "bone x2", ONE, "bone x2", TWO);
-        checkKills(EntityCow::new, () -> CowDropper.rand, "bone x2", ONE, "bone x2", TWO);
-        checkKills(world -> new EntityPlayer(world, "Alex"), () -> PlayerDropper.rand, "bone x2", ONE, "bone x2", TWO);
+        checkKills(EntitySheep::new, () -> SheepDropper.rand, "bone x2", HALF, "bone x2", QUARTER);
+        checkKills(EntityChicken::new, () -> ChickenDropper.rand, "bone x2", HALF, "bone x2", QUARTER);
+        checkKills(EntityPig::new, () -> PigDropper.rand, "bone x2", HALF, "bone x2", QUARTER);
+        checkKills(EntityCow::new, () -> CowDropper.rand, "bone x2", HALF, "bone x2", QUARTER);
+        checkKills(world -> new EntityPlayer(world, "Alex"), () -> PlayerDropper.rand, "bone x2", HALF, "bone x2", QUARTER);
         checkKills(EntityBat::new, () -> BatDropper.rand,
-                "leather x2", ONE, "leather x2", TWO, "bone x2", ONE, "bone x2", TWO);
+                "leather x2", HALF, "leather x2", QUARTER, "bone x2", HALF, "bone x2", QUARTER);
         checkKills(EntityVillager::new, () -> VillagerDropper.rand,
-                "bone x2", ONE, "bone x2", TWO, "emerald x2", ONE, "emerald x2", TWO);
-        checkKills(EntityCreeper::new, () -> CreeperDropper.rand, "tnt x2", ONE, "tnt x2", TWO);
-        checkKills(EntityPigZombie::new, () -> PigManDropper.rand, "porkchop x2", ONE, "porkchop x2", TWO);
-        checkKills(EntityDragon::new, () -> DragonDropper.rand, "diamond_block x8", ONE, "emerald_block x8", TWO);
+                "bone x2", HALF, "bone x2", QUARTER, "emerald x2", HALF, "emerald x2", QUARTER);
+        checkKills(EntityCreeper::new, () -> CreeperDropper.rand, "tnt x2", HALF, "tnt x2", QUARTER);
+        checkKills(EntityPigZombie::new, () -> PigManDropper.rand, "porkchop x2", HALF, "porkchop x2", QUARTER);
+        checkKills(EntityDragon::new, () -> DragonDropper.rand, "diamond_block x8", HALF, "emerald_block x8", QUARTER);
     }
 
     @Test
